@@ -1,0 +1,145 @@
+package com.ixtavio.mobad;
+
+import org.garlebex.oms.media.OMSMediaManager;
+
+/*
+ * Resource ids, looked up by name through OMSMediaManager.
+ */
+public final class R {
+    public static final class integer {
+        public static final int abc_config_activityDefaultDur = OMSMediaManager.getResourceInteger("abc_config_activityDefaultDur");
+        public static final int abc_config_activityShortDur = OMSMediaManager.getResourceInteger("abc_config_activityShortDur");
+        public static final int cancel_button_image_alpha = OMSMediaManager.getResourceInteger("cancel_button_image_alpha");
+        public static final int config_tooltipAnimTime = OMSMediaManager.getResourceInteger("config_tooltipAnimTime");
+        public static final int status_bar_notification_info_maxnum = OMSMediaManager.getResourceInteger("status_bar_notification_info_maxnum");
+    };
+
+    public static final class layout {
+        public static final int abc_action_bar_title_item = OMSMediaManager.getResourceLayout("abc_action_bar_title_item");
+        public static final int abc_action_bar_up_container = OMSMediaManager.getResourceLayout("abc_action_bar_up_container");
+        public static final int abc_action_bar_view_list_nav_layout = OMSMediaManager.getResourceLayout("abc_action_bar_view_list_nav_layout");
+        public static final int abc_action_menu_item_layout = OMSMediaManager.getResourceLayout("abc_action_menu_item_layout");
+        public static final int abc_action_menu_layout = OMSMediaManager.getResourceLayout("abc_action_menu_layout");
+        public static final int abc_action_mode_bar = OMSMediaManager.getResourceLayout("abc_action_mode_bar");
+        public static final int abc_action_mode_close_item_material = OMSMediaManager.getResourceLayout("abc_action_mode_close_item_material");
+        public static final int abc_activity_chooser_view = OMSMediaManager.getResourceLayout("abc_activity_chooser_view");
+        public static final int abc_activity_chooser_view_list_item = OMSMediaManager.getResourceLayout("abc_activity_chooser_view_list_item");
+        public static final int abc_alert_dialog_button_bar_material = OMSMediaManager.getResourceLayout("abc_alert_dialog_button_bar_material");
+        public static final int abc_alert_dialog_material = OMSMediaManager.getResourceLayout("abc_alert_dialog_material");
+        public static final int abc_alert_dialog_title_material = OMSMediaManager.getResourceLayout("abc_alert_dialog_title_material");
+        public static final int abc_dialog_title_material = OMSMediaManager.getResourceLayout("abc_dialog_title_material");
+        public static final int abc_expanded_menu_layout = OMSMediaManager.getResourceLayout("abc_expanded_menu_layout");
+        public static final int abc_list_menu_item_checkbox = OMSMediaManager.getResourceLayout("abc_list_menu_item_checkbox");
+        public static final int abc_list_menu_item_icon = OMSMediaManager.getResourceLayout("abc_list_menu_item_icon");
+        public static final int abc_list_menu_item_layout = OMSMediaManager.getResourceLayout("abc_list_menu_item_layout");
+        public static final int abc_list_menu_item_radio = OMSMediaManager.getResourceLayout("abc_list_menu_item_radio");
+        public static final int abc_popup_menu_header_item_layout = OMSMediaManager.getResourceLayout("abc_popup_menu_header_item_layout");
+        public static final int abc_popup_menu_item_layout = OMSMediaManager.getResourceLayout("abc_popup_menu_item_layout");
+        public static final int abc_screen_content_include = OMSMediaManager.getResourceLayout("abc_screen_content_include");
+        public static final int abc_screen_simple = OMSMediaManager.getResourceLayout("abc_screen_simple");
+        public static final int abc_screen_simple_overlay_action_mode = OMSMediaManager.getResourceLayout("abc_screen_simple_overlay_action_mode");
+        public static final int abc_screen_toolbar = OMSMediaManager.getResourceLayout("abc_screen_toolbar");
+        public static final int abc_search_dropdown_item_icons_2line = OMSMediaManager.getResourceLayout("abc_search_dropdown_item_icons_2line");
+        public static final int abc_search_view = OMSMediaManager.getResourceLayout("abc_search_view");
+        public static final int abc_select_dialog_material = OMSMediaManager.getResourceLayout("abc_select_dialog_material");
+        public static final int download_manager = OMSMediaManager.getResourceLayout("download_manager");
+        public static final int notification_action = OMSMediaManager.getResourceLayout("notification_action");
+        public static final int notification_action_tombstone = OMSMediaManager.getResourceLayout("notification_action_tombstone");
+        public static final int notification_media_action = OMSMediaManager.getResourceLayout("notification_media_action");
+        public static final int notification_media_cancel_action = OMSMediaManager.getResourceLayout("notification_media_cancel_action");
+        public static final int notification_template_big_media = OMSMediaManager.getResourceLayout("notification_template_big_media");
+        public static final int notification_template_big_media_custom = OMSMediaManager.getResourceLayout("notification_template_big_media_custom");
+        public static final int notification_template_big_media_narrow = OMSMediaManager.getResourceLayout("notification_template_big_media_narrow");
+        public static final int notification_template_big_media_narrow_custom = OMSMediaManager.getResourceLayout("notification_template_big_media_narrow_custom");
+        public static final int notification_template_custom_big = OMSMediaManager.getResourceLayout("notification_template_custom_big");
+        public static final int notification_template_icon_group = OMSMediaManager.getResourceLayout("notification_template_icon_group");
+        public static final int notification_template_lines_media = OMSMediaManager.getResourceLayout("notification_template_lines_media");
+        public static final int notification_template_media = OMSMediaManager.getResourceLayout("notification_template_media");
+        public static final int notification_template_media_custom = OMSMediaManager.getResourceLayout("notification_template_media_custom");
+        public static final int notification_template_part_chronometer = OMSMediaManager.getResourceLayout("notification_template_part_chronometer");
+        public static final int notification_template_part_time = OMSMediaManager.getResourceLayout("notification_template_part_time");
+        public static final int router_update_view = OMSMediaManager.getResourceLayout("router_update_view");
+        public static final int select_dialog_item_material = OMSMediaManager.getResourceLayout("select_dialog_item_material");
+        public static final int select_dialog_multichoice_material = OMSMediaManager.getResourceLayout("select_dialog_multichoice_material");
+        public static final int select_dialog_singlechoice_material = OMSMediaManager.getResourceLayout("select_dialog_singlechoice_material");
+        public static final int support_simple_spinner_dropdown_item = OMSMediaManager.getResourceLayout("support_simple_spinner_dropdown_item");
+        public static final int tooltip = OMSMediaManager.getResourceLayout("tooltip");
+    };
+
+    public static final class string {
+        public static final int abc_action_bar_home_description = OMSMediaManager.getResourceString("abc_action_bar_home_description");
+        public static final int abc_action_bar_home_description_format = OMSMediaManager.getResourceString("abc_action_bar_home_description_format");
+        public static final int abc_action_bar_home_subtitle_description_format = OMSMediaManager.getResourceString("abc_action_bar_home_subtitle_description_format");
+        public static final int abc_action_bar_up_description = OMSMediaManager.getResourceString("abc_action_bar_up_description");
+        public static final int abc_action_menu_overflow_description = OMSMediaManager.getResourceString("abc_action_menu_overflow_description");
+        public static final int abc_action_mode_done = OMSMediaManager.getResourceString("abc_action_mode_done");
+        public static final int abc_activity_chooser_view_see_all = OMSMediaManager.getResourceString("abc_activity_chooser_view_see_all");
+        public static final int abc_activitychooserview_choose_application = OMSMediaManager.getResourceString("abc_activitychooserview_choose_application");
+        public static final int abc_capital_off = OMSMediaManager.getResourceString("abc_capital_off");
+        public static final int abc_capital_on = OMSMediaManager.getResourceString("abc_capital_on");
+        public static final int abc_font_family_body_1_material = OMSMediaManager.getResourceString("abc_font_family_body_1_material");
+        public static final int abc_font_family_body_2_material = OMSMediaManager.getResourceString("abc_font_family_body_2_material");
+        public static final int abc_font_family_button_material = OMSMediaManager.getResourceString("abc_font_family_button_material");
+        public static final int abc_font_family_caption_material = OMSMediaManager.getResourceString("abc_font_family_caption_material");
+        public static final int abc_font_family_display_1_material = OMSMediaManager.getResourceString("abc_font_family_display_1_material");
+        public static final int abc_font_family_display_2_material = OMSMediaManager.getResourceString("abc_font_family_display_2_material");
+        public static final int abc_font_family_display_3_material = OMSMediaManager.getResourceString("abc_font_family_display_3_material");
+        public static final int abc_font_family_display_4_material = OMSMediaManager.getResourceString("abc_font_family_display_4_material");
+        public static final int abc_font_family_headline_material = OMSMediaManager.getResourceString("abc_font_family_headline_material");
+        public static final int abc_font_family_menu_material = OMSMediaManager.getResourceString("abc_font_family_menu_material");
+        public static final int abc_font_family_subhead_material = OMSMediaManager.getResourceString("abc_font_family_subhead_material");
+        public static final int abc_font_family_title_material = OMSMediaManager.getResourceString("abc_font_family_title_material");
+        public static final int abc_search_hint = OMSMediaManager.getResourceString("abc_search_hint");
+        public static final int abc_searchview_description_clear = OMSMediaManager.getResourceString("abc_searchview_description_clear");
+        public static final int abc_searchview_description_query = OMSMediaManager.getResourceString("abc_searchview_description_query");
+        public static final int abc_searchview_description_search = OMSMediaManager.getResourceString("abc_searchview_description_search");
+        public static final int abc_searchview_description_submit = OMSMediaManager.getResourceString("abc_searchview_description_submit");
+        public static final int abc_searchview_description_voice = OMSMediaManager.getResourceString("abc_searchview_description_voice");
+        public static final int abc_shareactionprovider_share_with = OMSMediaManager.getResourceString("abc_shareactionprovider_share_with");
+        public static final int abc_shareactionprovider_share_with_application = OMSMediaManager.getResourceString("abc_shareactionprovider_share_with_application");
+        public static final int abc_toolbar_collapse_description = OMSMediaManager.getResourceString("abc_toolbar_collapse_description");
+        public static final int app_name = OMSMediaManager.getResourceString("app_name");
+        public static final int download_continue_bt_txt = OMSMediaManager.getResourceString("download_continue_bt_txt");
+        public static final int download_delete_bt_txt = OMSMediaManager.getResourceString("download_delete_bt_txt");
+        public static final int download_install_bt_txt = OMSMediaManager.getResourceString("download_install_bt_txt");
+        public static final int download_pause_bt_txt = OMSMediaManager.getResourceString("download_pause_bt_txt");
+        public static final int download_retry_bt_txt = OMSMediaManager.getResourceString("download_retry_bt_txt");
+        public static final int download_status_complete_txt = OMSMediaManager.getResourceString("download_status_complete_txt");
+        public static final int download_status_downloading_txt = OMSMediaManager.getResourceString("download_status_downloading_txt");
+        public static final int download_status_fail_txt = OMSMediaManager.getResourceString("download_status_fail_txt");
+        public static final int download_status_pause_txt = OMSMediaManager.getResourceString("download_status_pause_txt");
+        public static final int download_status_waiting_txt = OMSMediaManager.getResourceString("download_status_waiting_txt");
+        public static final int download_toast_downloaded_txt = OMSMediaManager.getResourceString("download_toast_downloaded_txt");
+        public static final int download_toast_downloading_txt = OMSMediaManager.getResourceString("download_toast_downloading_txt");
+        public static final int download_toast_fail_txt = OMSMediaManager.getResourceString("download_toast_fail_txt");
+        public static final int download_toast_in_mobile_txt = OMSMediaManager.getResourceString("download_toast_in_mobile_txt");
+        public static final int download_toast_start_txt = OMSMediaManager.getResourceString("download_toast_start_txt");
+        public static final int platform_need_update = OMSMediaManager.getResourceString("platform_need_update");
+        public static final int search_menu_title = OMSMediaManager.getResourceString("search_menu_title");
+        public static final int skip = OMSMediaManager.getResourceString("skip");
+        public static final int status_bar_notification_info_overflow = OMSMediaManager.getResourceString("status_bar_notification_info_overflow");
+        public static final int upgrade = OMSMediaManager.getResourceString("upgrade");
+        public static final int upgrade_desc = OMSMediaManager.getResourceString("upgrade_desc");
+        public static final int upgrade_dialog_download_fail = OMSMediaManager.getResourceString("upgrade_dialog_download_fail");
+        public static final int upgrade_error_md5 = OMSMediaManager.getResourceString("upgrade_error_md5");
+        public static final int upgrade_fail = OMSMediaManager.getResourceString("upgrade_fail");
+        public static final int upgrade_no_enough_space = OMSMediaManager.getResourceString("upgrade_no_enough_space");
+        public static final int upgraded_desc = OMSMediaManager.getResourceString("upgraded_desc");
+        public static final int upgrading_desc = OMSMediaManager.getResourceString("upgrading_desc");
+    };
+
+    public static final class style {
+        public static final int Widget_AppCompat_SearchView_ActionBar = OMSMediaManager.getResourceStyle("Widget_AppCompat_SearchView_ActionBar");
+        public static final int Widget_AppCompat_SeekBar = OMSMediaManager.getResourceStyle("Widget_AppCompat_SeekBar");
+        public static final int Widget_AppCompat_SeekBar_Discrete = OMSMediaManager.getResourceStyle("Widget_AppCompat_SeekBar_Discrete");
+        public static final int Widget_AppCompat_Spinner = OMSMediaManager.getResourceStyle("Widget_AppCompat_Spinner");
+        public static final int Widget_AppCompat_Spinner_DropDown = OMSMediaManager.getResourceStyle("Widget_AppCompat_Spinner_DropDown");
+        public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = OMSMediaManager.getResourceStyle("Widget_AppCompat_Spinner_DropDown_ActionBar");
+        public static final int Widget_AppCompat_Spinner_Underlined = OMSMediaManager.getResourceStyle("Widget_AppCompat_Spinner_Underlined");
+        public static final int Widget_AppCompat_TextView_SpinnerItem = OMSMediaManager.getResourceStyle("Widget_AppCompat_TextView_SpinnerItem");
+        public static final int Widget_AppCompat_Toolbar = OMSMediaManager.getResourceStyle("Widget_AppCompat_Toolbar");
+        public static final int Widget_AppCompat_Toolbar_Button_Navigation = OMSMediaManager.getResourceStyle("Widget_AppCompat_Toolbar_Button_Navigation");
+        public static final int Widget_Compat_NotificationActionContainer = OMSMediaManager.getResourceStyle("Widget_Compat_NotificationActionContainer");
+        public static final int Widget_Compat_NotificationActionText = OMSMediaManager.getResourceStyle("Widget_Compat_NotificationActionText");
+    };
+};
