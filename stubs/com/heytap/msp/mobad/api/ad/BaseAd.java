@@ -44,10 +44,10 @@ public class BaseAd {
     }
 
     public void loadAd() {
-        final boolean ok = MobAdManager.getInstance().isInitialised();
         handler.post(new Runnable() {
             @Override
             public void run() {
+                boolean ok = MobAdManager.getInstance().isInitialised();
                 ready = ok;
                 if (ok) {
                     loaded();
