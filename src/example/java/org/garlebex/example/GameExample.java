@@ -78,7 +78,8 @@ public class GameExample {
 
         Log.i(TAG, "openPrivacy()");
         PrivacyUtils.openPrivacy();
-        Log.i(TAG, "privacy page intent: " + shadowOf(game).getNextStartedActivity());
+        Intent privacy = shadowOf(game).getNextStartedActivity();
+        Log.i(TAG, "privacy page intent: " + privacy.getAction() + " " + privacy.getDataString());
 
         Log.i(TAG, "back from the background: SplashHotStartActivity");
         game.startActivity(new Intent(game, SplashHotStartActivity.class));

@@ -76,6 +76,8 @@ public class ResourceLookupTest {
                         assertEquals(type + "." + field.getName(), expected, actual);
                         assertNotEquals(0, actual);
                         found++;
+                    } else if (expected == null) {
+                        assertEquals(type + "." + field.getName(), 0, actual);
                     }
                 }
             }
