@@ -21,10 +21,10 @@ import com.heytap.msp.mobad.api.MobAdManager;
 import com.heytap.msp.mobad.api.listener.IAdListener;
 
 public class BaseAd {
-    public static final int CODE_NOT_INITIALISED = 1001;
+    private static final int CODE_NOT_INITIALISED = 1001;
     public static final long PLAY_TIME_MS = 3000;
 
-    protected final Handler handler = new Handler(Looper.getMainLooper());
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final Activity activity;
     private final int color;
     private final boolean playsThrough;
