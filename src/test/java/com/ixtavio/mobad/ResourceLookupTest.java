@@ -72,7 +72,7 @@ public class ResourceLookupTest {
                         } else {
                             assertEquals(field.getName(), sdk, actual);
                         }
-                    } else if (expected != null && !type.equals("style")) {
+                    } else if (expected != null) {
                         assertEquals(type + "." + field.getName(), expected, actual);
                         assertNotEquals(0, actual);
                         found++;

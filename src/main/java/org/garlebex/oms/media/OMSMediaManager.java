@@ -143,7 +143,7 @@ public class OMSMediaManager {
      * 获取style
      */
     public static int getResourceStyle(String name) {
-        return appContext.getResources().getIdentifier(name, "style", appContext.getPackageName());
+        return appContext.getResources().getIdentifier(name.replace('_', '.'), "style", appContext.getPackageName());
     }
 
     /**
