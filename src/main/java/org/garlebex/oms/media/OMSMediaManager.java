@@ -303,6 +303,7 @@ public class OMSMediaManager {
      * releaseOMSMedia() passes mediaHost, which stays null until initLoader has run.
      */
     public static void releaseOMSMedia(Activity activity) {
+        videoLoader.destroyVideo();
         MobAdManager.getInstance().exit(activity);
     }
 }

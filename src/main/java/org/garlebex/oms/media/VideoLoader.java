@@ -33,9 +33,15 @@ public class VideoLoader implements IRewardVideoAdListener {
     private boolean isPlayOnLoad = false; // 播放默认为false
     private Activity hActivity;
 
-    private void destroyVideo() {
+    /**
+     * Called by OMSMediaManager.releaseOMSMedia and by init before it replaces the ad, so that the
+     * SDK object and its activity are not kept alive.
+     */
+    void destroyVideo() {
         Log.d(MEDIA_LOADER_TAG, "VideoLoader -> destroyVideo() start");
-        mVideo.destroyAd();
+        if (mVideo != null) {
+            mVideo.destroyAd();
+        }
     }
 
     private void playVideo() {
@@ -90,8 +96,9 @@ public class VideoLoader implements IRewardVideoAdListener {
     // 视频初始化
     public void init(Activity activity) {
         Log.d(MEDIA_LOADER_TAG, "VideoLoader -> init(Activity) start");
-        // mVideo exists only after this, and every other method dereferences it without a null
-        // check.
+        // mVideo exists only after this, and every other method but destroyVideo dereferences it
+        // without a null check.
+        destroyVideo();
         mVideo = new RewardVideoAd(activity, Constants.VIDEO_POS_ID, this);
         hActivity = activity;
         tryLoad();

@@ -166,6 +166,8 @@ public class OMSMediaManagerTest {
         VideoLoader.rewardFailObject = "Game";
         VideoLoader.rewardFailFunction = "OnFail";
         OMSMediaManager.initLoader(activity, container);
+        // The preload leaves a video ready; release destroys it, so it is not played.
+        idle(0);
         OMSMediaManager.releaseOMSMedia();
         OMSMediaManager.loadVideo();
         idle(0);
