@@ -1,5 +1,6 @@
 package com.ixtavio.mobad.biz.ui.download;
 
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -23,20 +24,19 @@ public final class DownloaderWidget implements NotificationWidget {
     private Context context;
     // 保存进入通知栏通知的下载Ids
     private HashSet<Integer> notifiedIds = new HashSet<Integer>();
-    private Notifier notificationWidget;
+    private Notifier notifier;
     private NotificationViewFactory viewFactory;
 
     public DownloaderWidget(Context context) {
         this.context = context;
         NotificationConfig.Builder notificationConfigBuilder = new NotificationConfig.Builder();
         notificationConfigBuilder.channelId = "mob_downloader";
-        // 3 is the value of NotificationManager.IMPORTANCE_DEFAULT.
-        notificationConfigBuilder.importance = 3;
+        notificationConfigBuilder.importance = NotificationManager.IMPORTANCE_DEFAULT;
         notificationConfigBuilder.channelName = "download_manager";
         notificationConfigBuilder.showBadge = false;
         notificationConfigBuilder.iconId = OMSMediaManager.getResourceDrawable("download_icon");
         NotificationConfig notificationConfig = new NotificationConfig(notificationConfigBuilder);
-        notificationWidget = new NotifierImpl(context, notificationConfig);
+        notifier = new NotifierImpl(context, notificationConfig);
         viewFactory = new NotificationViewFactory(context);
     }
 
@@ -46,8 +46,8 @@ public final class DownloaderWidget implements NotificationWidget {
         if (notifiedIds != null) {
             notifiedIds.clear();
         }
-        if (notificationWidget != null) {
-            notificationWidget.cancelAll();
+        if (notifier != null) {
+            notifier.cancelAll();
         }
     }
 
@@ -58,8 +58,8 @@ public final class DownloaderWidget implements NotificationWidget {
         if (notifiedIds != null) {
             notifiedIds.remove(id);
         }
-        if (notificationWidget != null) {
-            notificationWidget.cancel(id);
+        if (notifier != null) {
+            notifier.cancel(id);
         }
         if (viewFactory != null) {
             viewFactory.remove(id);
@@ -96,31 +96,31 @@ public final class DownloaderWidget implements NotificationWidget {
         if (!notifiedIds.contains(id)) {
             remoteView
                     .setOnClickPendingIntent(OMSMediaManager.getResourceId("dl_ctrl_bt"),
-                            android.app.PendingIntent.getService(context, id, ctrlIntent,
-                                    android.app.PendingIntent.FLAG_CANCEL_CURRENT));
+                            PendingIntent.getService(context, id, ctrlIntent,
+                                    PendingIntent.FLAG_CANCEL_CURRENT));
 
             remoteView.setOnClickPendingIntent(
                     OMSMediaManager.getResourceId("dl_delete_bt"),
-                    android.app.PendingIntent.getService(context, id, deleteIntent,
-                            android.app.PendingIntent.FLAG_CANCEL_CURRENT));
+                    PendingIntent.getService(context, id, deleteIntent,
+                            PendingIntent.FLAG_CANCEL_CURRENT));
 
             notifiedIds.add(id);
             LogTool.debug("DownloaderWidget", "onShowNotification add download list");
         } else {
             remoteView.setOnClickPendingIntent(
                     OMSMediaManager.getResourceId("dl_ctrl_bt"),
-                    android.app.PendingIntent.getService(context, id, ctrlIntent,
-                            android.app.PendingIntent.FLAG_UPDATE_CURRENT));
+                    PendingIntent.getService(context, id, ctrlIntent,
+                            PendingIntent.FLAG_UPDATE_CURRENT));
 
             remoteView.setOnClickPendingIntent(
                     OMSMediaManager.getResourceId("dl_delete_bt"),
-                    android.app.PendingIntent.getService(context, id, deleteIntent,
-                            android.app.PendingIntent.FLAG_UPDATE_CURRENT));
+                    PendingIntent.getService(context, id, deleteIntent,
+                            PendingIntent.FLAG_UPDATE_CURRENT));
         }
         // The content view is set on the one shared notifier, so it must be set right before show
         // for the same id.
-        notificationWidget.setContentView(remoteView);
-        notificationWidget.show(id);
+        notifier.setContentView(remoteView);
+        notifier.show(id);
     }
 
     /**
@@ -140,14 +140,14 @@ public final class DownloaderWidget implements NotificationWidget {
             remoteView.setOnClickPendingIntent(
                     OMSMediaManager.getResourceId("dl_ctrl_bt"),
                     PendingIntent.getActivity(context, id, ctrlIntent,
-                            android.app.PendingIntent.FLAG_CANCEL_CURRENT));
+                            PendingIntent.FLAG_CANCEL_CURRENT));
 
             remoteView.setOnClickPendingIntent(
                     OMSMediaManager.getResourceId("dl_delete_bt"),
-                    android.app.PendingIntent.getService(context, id, deleteIntent,
-                            android.app.PendingIntent.FLAG_CANCEL_CURRENT));
-            statusPendingIntent = android.app.PendingIntent.getService(context, id, statusIntent,
-                    android.app.PendingIntent.FLAG_CANCEL_CURRENT);
+                    PendingIntent.getService(context, id, deleteIntent,
+                            PendingIntent.FLAG_CANCEL_CURRENT));
+            statusPendingIntent = PendingIntent.getService(context, id, statusIntent,
+                    PendingIntent.FLAG_CANCEL_CURRENT);
 
             notifiedIds.add(id);
             LogTool.debug("DownloaderWidget", "onShowNotification add download list");
@@ -155,18 +155,18 @@ public final class DownloaderWidget implements NotificationWidget {
             remoteView.setOnClickPendingIntent(
                     OMSMediaManager.getResourceId("dl_ctrl_bt"),
                     PendingIntent.getActivity(context, id, ctrlIntent,
-                            android.app.PendingIntent.FLAG_UPDATE_CURRENT));
+                            PendingIntent.FLAG_UPDATE_CURRENT));
 
             remoteView.setOnClickPendingIntent(
                     OMSMediaManager.getResourceId("dl_delete_bt"),
-                    android.app.PendingIntent.getService(context, id, deleteIntent,
-                            android.app.PendingIntent.FLAG_UPDATE_CURRENT));
+                    PendingIntent.getService(context, id, deleteIntent,
+                            PendingIntent.FLAG_UPDATE_CURRENT));
 
-            statusPendingIntent = android.app.PendingIntent.getService(context, id, statusIntent,
-                    android.app.PendingIntent.FLAG_UPDATE_CURRENT);
+            statusPendingIntent = PendingIntent.getService(context, id, statusIntent,
+                    PendingIntent.FLAG_UPDATE_CURRENT);
         }
-        notificationWidget.setContentView(remoteView);
-        notificationWidget.show(id, statusPendingIntent);
+        notifier.setContentView(remoteView);
+        notifier.show(id, statusPendingIntent);
     }
 
     /**
