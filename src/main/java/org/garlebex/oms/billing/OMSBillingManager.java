@@ -378,7 +378,6 @@ public class OMSBillingManager {
                 return;
             }
             PurchaseHelper.purchaseOrderId = productId_t;
-            final String orderId_tmp = productId_t;
             GameCenterSDK.getInstance().doSinglePay(billingHostActivity, payInfo, new SinglePayCallback() {
                 // 成功回调，支付成功
                 @Override
@@ -393,7 +392,7 @@ public class OMSBillingManager {
                 @Override
                 public void onCallCarrierPay(final PayInfo payCarrierInfo, boolean b) {
                     Log.e(BILLING_TAG, "payOld: onCallCarrierPay");
-                    onPayFail(orderId_tmp);
+                    onPayFail(productId_t);
                 }
 
                 // 失败回调，返回resultCode码和resultMsg原因
@@ -408,7 +407,7 @@ public class OMSBillingManager {
                             UnityUtils.sendMessage(payBackObject, payBackFunction, payBackId);
                         }
                     }
-                    onPayFail(orderId_tmp);
+                    onPayFail(productId_t);
                 }
             });
         }
