@@ -107,8 +107,8 @@ public class OMSMediaManager {
      * The first argument is the resource type and the second is the name, which is the reverse of
      * the one-argument overload's meaning.
      */
-    public static int getResourceId(String name, String id_name) {
-        return appContext.getResources().getIdentifier(id_name, name, appContext.getPackageName());
+    public static int getResourceId(String type, String name) {
+        return appContext.getResources().getIdentifier(name, type, appContext.getPackageName());
     }
 
     /**
