@@ -5,13 +5,11 @@ import org.garlebex.oms.media.OMSMediaManager;
 /**
  * 资源索引工具类
  * 
+ * styleable copies resource identifiers from another R class; every other holder looks its
+ * resource identifiers up by name through OMSMediaManager when it loads.
  */
 public final class R {
 
-/**
- * Holds the nested styleable and style holders, which copy resource identifiers from
- * another R class and look up style resource identifiers by name.
- */
     public static final class styleable {
 
         public static final int AppCompatTheme_windowActionBar = com.heytap.msp.mobad.api.R.styleable.AppCompatTheme_windowActionBar;
@@ -662,9 +660,6 @@ public final class R {
         public static final int Widget_Compat_NotificationActionText = OMSMediaManager.getResourceStyle("Widget_Compat_NotificationActionText");
 		}
 
-/*
- * Resource ids, looked up by name through OMSMediaManager.
- */
     public static final class integer {
         public static final int abc_config_activityDefaultDur = OMSMediaManager.getResourceInteger("abc_config_activityDefaultDur");
         public static final int abc_config_activityShortDur = OMSMediaManager.getResourceInteger("abc_config_activityShortDur");
@@ -1142,9 +1137,6 @@ public final class R {
 		public final static int tooltip_y_offset_touch = OMSMediaManager.getResourceDimen("tooltip_y_offset_touch");
 	}
 
-/**
- * Resource-constant classes whose values are looked up by name through OMSMediaManager.
- */
     public static final class bool {
         public static final int abc_action_bar_embed_tabs=OMSMediaManager.getResourceBool("abc_action_bar_embed_tabs");
         public static final int abc_allow_stacked_button_bar=OMSMediaManager.getResourceBool("abc_allow_stacked_button_bar");
@@ -1499,10 +1491,6 @@ public final class R {
         public static final int windowNoTitle = OMSMediaManager.getResourceAttr("windowNoTitle");
     }
 
-/**
- * Holds the nested attr and anim classes, whose constants are resolved at load time
- * through OMSMediaManager.
- */
     public static final class anim {
         public static final int abc_fade_in = OMSMediaManager.getResourceAnim("abc_fade_in");
         public static final int abc_fade_out = OMSMediaManager.getResourceAnim("abc_fade_out");
